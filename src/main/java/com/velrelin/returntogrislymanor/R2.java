@@ -1,6 +1,6 @@
 package com.velrelin.returntogrislymanor;
 
-public final class R {
+public final class R2 {
 	public static final class attr {
 	}
 
